@@ -35,8 +35,7 @@ public final class KeyValueToBaseXDocument {
 		for (byte[]val : values) {
 			byte[] key =  keys[index];
 			shared.token(key);
-			FBuilder t = FElem.build(shared.qname(key));
-			root.add(t.add(shared.token(val)));
+			root.add(FElem.build(shared.qname(key)).add(shared.token(val)));
 			index++;
 		}
 	}
